@@ -1,5 +1,5 @@
 set -e
-r=$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
+r=$1/org/robolectric/android-all/$2/android-all-$2.jar
 mkdir -p target
 aapt2 compile --dir src/main/res -o target/res.zip
 awk -F'[ =;]+' '/class/ { t = $6 } /int / { n = $5; if (t == "style") gsub("_", ".", n); print "br.com.wellator:" t "/" n " = " $6 }' \
